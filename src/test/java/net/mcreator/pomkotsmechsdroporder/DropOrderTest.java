@@ -34,7 +34,7 @@ class DropOrderTest {
 		for (var beacon : ForgeRegistries.BLOCKS.keySet()) {
 			var screen = Main.use(beacon, 3, 70, 8).screen;
 			var menu = (DropCommandMenu) screen.menu;
-			assertEquals(List.of(3, 70, 8, menu.getClass().getSimpleName()), List.of(menu.x, menu.y, menu.z, screen.getClass().getSimpleName().replace("Screen", "Menu")));
+			assertEquals(List.of(3, 70, 8, "DropCommand" + screen.title.getString().substring(0, 4) + "Screen"), List.of(menu.x, menu.y, menu.z, screen.getClass().getSimpleName()));
 			var graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
 			String drawn = String.join("\n", graphics.drawn);
