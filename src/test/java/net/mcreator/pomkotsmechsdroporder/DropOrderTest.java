@@ -12,9 +12,13 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class DropOrderTest {
-	@Test
-	void bootRegistersTheItemsBlocksAndMenus() throws Exception {
+	@BeforeAll
+	static void boot() throws Exception {
 		Main.boot();
+	}
+
+	@Test
+	void bootRegistersTheItemsBlocksAndMenus() {
 		assertEquals(List.of(18, 3, 3), List.of(ForgeRegistries.ITEMS.size(), ForgeRegistries.BLOCKS.size(), ForgeRegistries.MENU_TYPES.size()));
 		for (var beacon : ForgeRegistries.BLOCKS.keySet())
 			assertEquals(ForgeRegistries.ITEMS.get(beacon), ForgeRegistries.BLOCKS.get(beacon).m_5456_());
