@@ -22,7 +22,7 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static Minecraft boot() throws Exception {
 		if (Minecraft.getInstance() == null) {
-			// Pomkot's Mechs Extension is not here: the mechs that the beacons drop stand as plain entity types.
+			// Pomkot's Mechs Extension's mechs, as plain entity types.
 			for (String mech : "pmac01 pmac02 pmac03 pmac04 pmge01 pmge02 pmge04 pmgx01 pmgz01 pmgz02 pmgz03 pmgz04".split(" "))
 				ForgeRegistries.ENTITY_TYPES.put(new ResourceLocation("pomkotsmechsextension", mech), new EntityType<>());
 			Component.loadLanguage("pomkots_mechs_drop_order");
@@ -36,12 +36,10 @@ public class Main {
 		return Minecraft.getInstance();
 	}
 
-	/** Right-clicks the block at x, y, z as the player, where there is such a block, and returns the client. */
+	/** Right-clicks the block at x, y, z as the player and returns the client. */
 	public static Minecraft use(ResourceLocation block, int x, int y, int z) throws Exception {
 		Minecraft minecraft = boot();
 		minecraft.screen = null;
-		if (!ForgeRegistries.BLOCKS.containsKey(block))
-			return null;
 		ForgeRegistries.BLOCKS.get(block).m_6227_(null, minecraft.serverPlayer.m_9236_(), new BlockPos(x, y, z), minecraft.serverPlayer, null, null);
 		return minecraft;
 	}
@@ -57,11 +55,7 @@ public class Main {
 						tab.items().forEach(item -> System.out.println("  " + item.getDescription().getString()));
 					});
 					case "use" -> {
-						var block = new ResourceLocation("pomkots_mechs_drop_order", in.next());
-						if (use(block, in.nextInt(), in.nextInt(), in.nextInt()) == null) {
-							System.out.println("unknown block: " + block);
-							continue;
-						}
+						use(new ResourceLocation("pomkots_mechs_drop_order", in.next()), in.nextInt(), in.nextInt(), in.nextInt());
 						var graphics = new GuiGraphics();
 						minecraft.screen.m_88315_(graphics, 0, 0, 0);
 						System.out.println("screen \"" + minecraft.screen.title.getString() + "\"");
@@ -72,17 +66,16 @@ public class Main {
 						minecraft.screen.renderables.get(button - 1).onPress();
 						System.out.println("server level:");
 						for (var entity : minecraft.serverPlayer.m_9236_().entities)
-							System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(entity.type) + " at " + entity.position.x() + " " + entity.position.y() + " " + entity.position.z());
+							System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(entity.type) + " at " + entity.position);
 					}
 					case "key" -> {
-						int key = in.nextInt();
-						minecraft.screen.m_7933_(key, 0, 0);
+						minecraft.screen.m_7933_(in.nextInt(), 0, 0);
 						System.out.println(minecraft.screen == null ? "screen closed" : "screen still open");
 					}
 					default -> System.out.println("commands: tab, use <block> <x> <y> <z>, click <n>, key <code>");
 				}
 			} catch (NullPointerException e) {
-				System.out.println("no screen open");
+				System.out.println("no such block or screen");
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e);
 			}

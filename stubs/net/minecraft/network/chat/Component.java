@@ -19,8 +19,7 @@ public record Component(String text, boolean translatable) {
 
 	public static void loadLanguage(String namespace) {
 		var in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
-		if (in != null)
-			LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(in), Map.class));
+		LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(in), Map.class));
 	}
 
 	public String getString() {

@@ -16,7 +16,6 @@ public class EntityType<T extends Entity> {
 	public Entity m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		Entity entity = new Entity();
 		entity.type = this;
-		entity.level = level;
 		entity.position = pos;
 		level.entities.add(entity);
 		return entity;

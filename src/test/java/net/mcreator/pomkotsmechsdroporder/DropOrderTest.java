@@ -52,12 +52,14 @@ class DropOrderTest {
 
 	@Test
 	void eachButtonDropsItsMechOnTheBeaconInTheServerLevelOnly() throws Exception {
-		var mechs = List.of("pmge01", "pmge02", "pmge04", "pmgx01", "pmgz01", "pmgz02", "pmgz03", "pmgz04", "pmac01", "pmac02", "pmac03", "pmac04").iterator();
+		var mechs = Arrays.asList("pmge01 pmge02 pmge04 pmgx01 pmgz01 pmgz02 pmgz03 pmgz04 pmac01 pmac02 pmac03 pmac04".split(" ")).iterator();
 		for (var beacon : ForgeRegistries.BLOCKS.keySet())
 			for (int button = 0; button < 4; button++) {
+				var elsewhere = Main.use(beacon, 3, 0, 8).screen;
 				var minecraft = Main.use(beacon, 3, 70, 8);
 				var entities = minecraft.serverPlayer.m_9236_().entities;
 				entities.clear();
+				elsewhere.renderables.get(button).onPress();
 				minecraft.screen.renderables.get(button).onPress();
 				assertEquals(List.of("pomkotsmechsextension:" + mechs.next() + " BlockPos[x=3, y=71, z=8]"), entities.stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.type) + " " + e.position).toList());
 				assertEquals(List.of(), minecraft.f_91074_.m_9236_().entities);

@@ -4,6 +4,7 @@ import java.util.function.*;
 
 import net.mcreator.pomkotsmechsdroporder.*;
 import net.mcreator.pomkotsmechsdroporder.procedures.*;
+import net.mcreator.pomkotsmechsdroporder.world.inventory.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
@@ -49,7 +50,7 @@ public class DropCommandButtonMessage {
 	}
 
 	protected static void dropMech(Player entity, int buttonID, int x, int y, int z, String... mechs) {
-		if (buttonID >= 0 && buttonID < mechs.length)
+		if (entity.f_36096_ instanceof DropCommandMenu menu && menu.x == x && menu.y == y && menu.z == z && buttonID >= 0 && buttonID < mechs.length)
 			DropMechProcedure.execute(entity.m_9236_(), x, y, z, mechs[buttonID]);
 	}
 }
