@@ -14,9 +14,12 @@ public class NetworkHooks {
 	private static int containerId;
 
 	public static <T extends AbstractContainerMenu> void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		MenuType<T> type = (MenuType<T>) (player.f_36096_ = provider.m_7208_(++containerId, player.inventory, player)).menuType;
-		var inventory = Minecraft.getInstance().f_91074_.inventory;
-		Minecraft.getInstance().screen = type.screen.create((T) (inventory.f_35978_.f_36096_ = type.create(containerId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos))), inventory, provider.m_5446_());
-		Minecraft.getInstance().screen.m_7856_();
+		player.f_36096_ = provider.m_7208_(++containerId, player.inventory, player);
+		MenuType<T> type = (MenuType<T>) player.f_36096_.menuType;
+		var client = Minecraft.getInstance();
+		T menu = type.create(containerId, client.f_91074_.inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		client.f_91074_.f_36096_ = menu;
+		client.screen = type.screen.create(menu, client.f_91074_.inventory, provider.m_5446_());
+		client.screen.m_7856_();
 	}
 }
